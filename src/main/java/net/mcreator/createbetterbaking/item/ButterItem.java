@@ -1,0 +1,12 @@
+package net.mcreator.createbetterbaking.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain ingredient item with default properties and no custom behaviour.
+ */
+public class ButterItem extends Item {
+	public ButterItem() {
+		super(new Item.Properties());
+	}
+}
