@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's item.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+		public Properties craftRemainder(Item item) {
+			return this;
+		}
+
+		public Properties stacksTo(int count) {
+			return this;
+		}
+	}
+}
