@@ -20,7 +20,7 @@ public class BlazeStoveNeighbourBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Stays 0 when no oven recipe starts from the block above, which clears any earlier cook
 		// time.
-		double bigInt = 0.0;
+		double cookTime = 0.0;
 // Block position above the stove
 		BlockPos blockPos = new BlockPos((int) x, (int)(y + 1), (int) z);
 // Get the registry name of the block at the position
@@ -42,7 +42,7 @@ public class BlazeStoveNeighbourBlockChangesProcedure {
 						if (recipeBlockRL.toString().equals(currentBlockString)) {
 						// The first matching recipe wins; later recipes for the same block are
 						// ignored.
-						bigInt = ((OvenBaking) holder.value()).getCookTime();
+						cookTime = ((OvenBaking) holder.value()).getCookTime();
 							break; // Exit the loop if the recipe is found
 						}
 					}}
@@ -57,11 +57,11 @@ public class BlazeStoveNeighbourBlockChangesProcedure {
 			BlockEntity _ent = world.getBlockEntity(pos);
 			BlockState _bs = world.getBlockState(pos);
 			if (_ent != null)
-				_ent.getPersistentData().putDouble("cook", bigInt);
+				_ent.getPersistentData().putDouble("cook", cookTime);
 			if (world instanceof Level _level)
 				_level.sendBlockUpdated(pos, _bs, _bs, 3);
 		}
-		CrbebaMod.LOGGER.info("new:"+bigInt);
+		CrbebaMod.LOGGER.info("new:"+cookTime);
 	}
 
 }
