@@ -31,9 +31,9 @@ public class BlazeStoveNeighbourBlockChangesProcedure {
 	if (world instanceof Level _lvl) {
 			for (RecipeHolder<?> holder : _lvl.getRecipeManager().getRecipes()) {
 				if (holder != null){
-					if (holder.value() instanceof OvenBaking) {
+					if (holder.value() instanceof OvenBaking oven) {
 	// Get the starting block from the recipe
-						Block recipeBlock = ((OvenBaking) holder.value()).getStartingBlock();
+						Block recipeBlock = oven.getStartingBlock();
 
 	// Get the registry name of the recipe's starting block
 						ResourceLocation recipeBlockRL = BuiltInRegistries.BLOCK.getKey(recipeBlock);
@@ -42,7 +42,7 @@ public class BlazeStoveNeighbourBlockChangesProcedure {
 						if (recipeBlockRL.toString().equals(currentBlockString)) {
 						// The first matching recipe wins; later recipes for the same block are
 						// ignored.
-						cookTime = ((OvenBaking) holder.value()).getCookTime();
+						cookTime = oven.getCookTime();
 							break; // Exit the loop if the recipe is found
 						}
 					}}
